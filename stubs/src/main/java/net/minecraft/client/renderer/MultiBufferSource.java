@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge: plain, only what headcrabmod and its host example call.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface MultiBufferSource {
+	VertexConsumer getBuffer(ResourceLocation texture);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge: plain, only what headcrabmod and its host example call.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class LeapAtTargetGoal extends Goal {
+	public LeapAtTargetGoal(Mob mob, float yd) {
+	}
+}

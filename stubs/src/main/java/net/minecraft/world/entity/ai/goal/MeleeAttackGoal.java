@@ -1,0 +1,17 @@
+// Stand-in for Minecraft/Forge: plain, only what headcrabmod and its host example call.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+
+public class MeleeAttackGoal extends Goal {
+	protected final Mob f_25540_;
+
+	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		this.f_25540_ = mob;
+	}
+
+	protected double m_6639_(LivingEntity target) {
+		return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge: plain, only what headcrabmod and its host example call.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(Mob mob, double speedModifier) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge: plain, only what headcrabmod and its host example call.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public abstract class Animal extends Mob {
+	public Animal(EntityType<? extends Animal> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: plain, only what headcrabmod and its host example call.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42574_ = new Item(new Item.Properties().m_41503_(238));
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: plain, only what headcrabmod and its host example call.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+}
