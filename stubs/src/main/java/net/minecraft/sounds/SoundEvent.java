@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: plain, only what headcrabmod and its host example call.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,10 +12,5 @@ public class SoundEvent {
 
 	public static SoundEvent m_262824_(ResourceLocation location) {
 		return new SoundEvent(location);
-	}
-
-	@Override
-	public String toString() {
-		return location.toString();
 	}
 }

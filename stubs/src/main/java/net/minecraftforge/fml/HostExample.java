@@ -37,13 +37,12 @@ public class HostExample {
 	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = new ModLoader(Dist.CLIENT);
-		MinecraftServer server = new MinecraftServer();
-		ServerLevel overworld = server.m_129880_(Level.f_46428_);
+		ServerLevel overworld = new MinecraftServer().m_129880_(Level.f_46428_);
 		Player player = new Player(overworld);
 		overworld.m_7967_(player);
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
 			if (ForgeRegistries.ITEMS.getValue(id) instanceof ForgeSpawnEggItem egg) {
-				use(player, egg, GROUND);
+				use(player, egg);
 				LivingEntity mob = (LivingEntity) overworld.getAllEntities().get(overworld.getAllEntities().size() - 1);
 				System.out.println("spawn egg " + id + " made " + ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()) + " with health " + mob.m_21223_());
 			}
@@ -59,9 +58,8 @@ public class HostExample {
 		System.out.println("player right-clicked a poison headcrab holding shears; the level holds " + names(overworld));
 		overworld.getAllEntities().retainAll(List.of(player));
 		Entity headcrab = spawn(overworld, "poison_headcrab");
-		EntityType<Animal> cow = EntityType.Builder.<Animal>m_20704_((type, level) -> new Animal(type, level) {
-		}, MobCategory.CREATURE).m_20699_(0.9f, 1.4f).m_20712_("cow");
-		cow.m_262496_(overworld, new BlockPos(1, 64, 0), MobSpawnType.MOB_SUMMONED).m_6469_(new DamageSource(headcrab, headcrab), 100);
+		EntityType.Builder.<Animal>m_20704_((type, level) -> new Animal(type, level) {
+		}, MobCategory.CREATURE).m_20712_("cow").m_262496_(overworld, GROUND, MobSpawnType.MOB_SUMMONED).m_6469_(new DamageSource(headcrab, headcrab), 100);
 		System.out.println("a poison headcrab killed an animal; the level holds " + names(overworld));
 		overworld.getAllEntities().retainAll(List.of(player));
 		LivingEntity target = (LivingEntity) spawn(overworld, "poison_headcrab");
@@ -72,16 +70,16 @@ public class HostExample {
 		System.out.println("the player hit it until it died; it dropped " + names(overworld));
 		ItemStack portalItem = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("headcrabmod:xen_dimension")));
 		player.setItemInHand(InteractionHand.MAIN_HAND, portalItem);
-		System.out.println("xen_dimension used on the ground: " + use(player, portalItem.m_41720_(), GROUND) + ", the block above is "
+		System.out.println("xen_dimension used on the ground: " + use(player, portalItem.m_41720_()) + ", the block above is "
 				+ ForgeRegistries.BLOCKS.getKey(overworld.m_8055_(GROUND.m_121945_(Direction.UP)).getBlock()) + ", the item's damage " + portalItem.m_41773_());
 		walkIntoPortal(player);
-		use(player, portalItem.m_41720_(), GROUND);
+		use(player, portalItem.m_41720_());
 		walkIntoPortal(player);
 		loader.tabs.forEach((tab, items) -> System.out.println("creative tab " + tab.location() + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 	}
 
-	private static Object use(Player player, Item item, BlockPos pos) {
-		return item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos, Direction.UP));
+	private static Object use(Player player, Item item) {
+		return item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, GROUND, Direction.UP));
 	}
 
 	private static Entity spawn(ServerLevel level, String name) {

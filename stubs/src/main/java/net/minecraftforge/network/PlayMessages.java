@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: plain, only what headcrabmod and its host example call.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
@@ -7,10 +7,7 @@ import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		public final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

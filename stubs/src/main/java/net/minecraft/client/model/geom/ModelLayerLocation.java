@@ -1,11 +1,7 @@
-// Stand-in for Minecraft/Forge: plain, only what headcrabmod and its host example call.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
-	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
 }

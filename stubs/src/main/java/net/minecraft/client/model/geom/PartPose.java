@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: plain, only what headcrabmod and its host example call.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {

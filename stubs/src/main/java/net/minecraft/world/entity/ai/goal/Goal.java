@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: plain, only what headcrabmod and its host example call.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
