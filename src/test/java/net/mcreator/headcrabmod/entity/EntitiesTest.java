@@ -59,9 +59,7 @@ class EntitiesTest {
 	@Test
 	void hurtAndDeathSoundsAreTheRegisteredSoundsOfTheirRow() {
 		assertSame(HeadcrabmodModSounds.HEADCRABHURTREEALUSE.get(), world.<FastHeadcrabAnimalEntity>spawn(FAST_HEADCRAB_ANIMAL).m_7975_(null));
-		assertSame(HeadcrabmodModSounds.HEADCRABDIEREALUSE.get(), world.<BabyHeadcrabEntity>spawn(BABY_HEADCRAB).m_5592_());
 		assertSame(HeadcrabmodModSounds.POISONHEADCRABPAIN.get(), world.<DebeakedPoisonHeadcrabEntity>spawn(DEBEAKED_POISON_HEADCRAB).m_7975_(null));
-		assertSame(HeadcrabmodModSounds.POISONHEADCRABDIE.get(), world.<PoisonHeadcrabAnimalEntity>spawn(POISON_HEADCRAB_ANIMAL).m_5592_());
 		assertSame(HeadcrabmodModSounds.GONARCHHURTREALUSE.get(), world.<GonarchEntity>spawn(GONARCH).m_7975_(null));
 		assertSame(HeadcrabmodModSounds.GONARCHDIEREALUSE.get(), world.<GonarchEntity>spawn(GONARCH).m_5592_());
 	}

@@ -52,22 +52,20 @@ public class HostExample {
 			renderer.m_7392_(mob, 0, 0, new PoseStack(), texture -> (x, y, z) -> vertices[0]++, 15728880);
 			System.out.println("rendered " + ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()) + " with " + renderer.m_5478_(mob) + ": " + vertices[0] + " vertices");
 		}
-		overworld.getAllEntities().retainAll(List.of(player));
+		takeAway(overworld);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42574_));
 		spawn(overworld, "poison_headcrab").interact(player, InteractionHand.MAIN_HAND);
-		System.out.println("player right-clicked a poison headcrab holding shears; the level holds " + names(overworld));
-		overworld.getAllEntities().retainAll(List.of(player));
+		System.out.println("player right-clicked a poison headcrab holding shears; the level holds " + takeAway(overworld));
 		Entity headcrab = spawn(overworld, "poison_headcrab");
 		EntityType.Builder.<Animal>m_20704_((type, level) -> new Animal(type, level) {
 		}, MobCategory.CREATURE).m_20712_("cow").m_262496_(overworld, GROUND, MobSpawnType.MOB_SUMMONED).m_6469_(new DamageSource(headcrab, headcrab), 100);
-		System.out.println("a poison headcrab killed an animal; the level holds " + names(overworld));
-		overworld.getAllEntities().retainAll(List.of(player));
+		System.out.println("a poison headcrab killed an animal; the level holds " + takeAway(overworld));
 		LivingEntity target = (LivingEntity) spawn(overworld, "poison_headcrab");
 		boolean hurt = target.m_6469_(new DamageSource(new ThrownPotion(overworld, player), player), 4);
 		System.out.println("a thrown potion hit a poison headcrab: hurt " + hurt + ", health " + target.m_21223_());
 		while (target.m_6084_())
 			target.m_6469_(new DamageSource(player, player), 2);
-		System.out.println("the player hit it until it died; it dropped " + names(overworld));
+		System.out.println("the player hit it until it died; it dropped " + takeAway(overworld));
 		ItemStack portalItem = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("headcrabmod:xen_dimension")));
 		player.setItemInHand(InteractionHand.MAIN_HAND, portalItem);
 		System.out.println("xen_dimension used on the ground: " + use(player, portalItem.m_41720_()) + ", the block above is "
@@ -83,11 +81,11 @@ public class HostExample {
 	}
 
 	private static Entity spawn(ServerLevel level, String name) {
-		return ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("headcrabmod", name)).m_262496_(level, new BlockPos(2, 64, 0), MobSpawnType.MOB_SUMMONED);
+		return ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("headcrabmod", name)).m_262496_(level, GROUND, MobSpawnType.MOB_SUMMONED);
 	}
 
 	private static void walkIntoPortal(Player player) {
-		player.m_7678_(GROUND.m_123341_() + 0.5, GROUND.m_123342_() + 1, GROUND.m_123343_() + 0.5, 0, 0);
+		player.m_7678_(0.5, 64, 0.5, 0, 0);
 		player.checkInsideBlocks();
 		System.out.println("the player walked into the portal and is now in " + player.m_9236_().m_46472_().location());
 	}
@@ -96,7 +94,9 @@ public class HostExample {
 		return level.getAllEntities().stream().filter(entity -> !(entity instanceof Player)).toList();
 	}
 
-	private static List<String> names(Level level) {
-		return others(level).stream().map(entity -> entity instanceof ItemEntity item ? "item " + ForgeRegistries.ITEMS.getKey(item.m_32055_().m_41720_()) : String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()))).toList();
+	private static List<String> takeAway(Level level) {
+		List<Entity> others = others(level);
+		level.getAllEntities().removeAll(others);
+		return others.stream().map(entity -> entity instanceof ItemEntity item ? "item " + ForgeRegistries.ITEMS.getKey(item.m_32055_().m_41720_()) : String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()))).toList();
 	}
 }

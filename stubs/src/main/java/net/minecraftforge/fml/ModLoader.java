@@ -47,19 +47,15 @@ public class ModLoader {
 	public ModLoader(Dist dist) throws Exception {
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 		URL modsToml = classLoader.getResource("META-INF/mods.toml");
-		if (modsToml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
-		if (!modId.find())
-			throw new IllegalStateException("No modId in " + modsToml);
+		modId.find();
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, classLoader));
 		}
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class"));
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst().orElseThrow();
 		IEventBus modBus = new FMLJavaModLoadingContext(new IEventBus()).getModEventBus();
 		modClass.getConstructor().newInstance();
 		for (Class<?> c : classes) {

@@ -14,8 +14,8 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = Builder.<Player>m_20704_((type, level) -> new Player(level), MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
-	public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
-	public static final EntityType<ThrownPotion> POTION = Builder.<ThrownPotion>m_20704_((type, level) -> new ThrownPotion(level, null), MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("potion");
+	public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20712_("item");
+	public static final EntityType<ThrownPotion> POTION = Builder.<ThrownPotion>m_20704_((type, level) -> new ThrownPotion(level, null), MobCategory.MISC).m_20712_("potion");
 	private final EntityFactory<T> factory;
 	final float width;
 	public AttributeSupplier attributes;
