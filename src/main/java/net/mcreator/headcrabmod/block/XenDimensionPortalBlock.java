@@ -19,8 +19,13 @@ public class XenDimensionPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		super.m_7892_(blockstate, world, pos, entity);
-		if (world.m_5776_())
+		if (world.m_5776_() || entity.m_20159_() || entity.m_20160_() || !entity.m_6072_())
 			return;
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+			return;
+		}
+		entity.m_20091_();
 		ResourceKey<Level> xen = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("headcrabmod:xen_dimension"));
 		ResourceKey<Level> destinationType = entity.m_9236_().m_46472_() == xen ? Level.f_46428_ : xen;
 		ServerLevel nextLevel = entity.m_20194_().m_129880_(destinationType);

@@ -38,7 +38,7 @@ class XenPortalTest {
 	}
 
 	@Test
-	void aPlayerInsideThePortalGoesToXenAndInsideItAgainBackToTheOverworld() {
+	void aPlayerInsideThePortalGoesToXenAndOnceItsCooldownIsOverBackToTheOverworld() {
 		world.level.m_7731_(above, HeadcrabmodModBlocks.XEN_DIMENSION_PORTAL.get().m_49966_(), 3);
 		world.player.m_7678_(0.5, 64, 0.5, 0, 0);
 		world.player.checkInsideBlocks();
@@ -46,6 +46,10 @@ class XenPortalTest {
 		assertEquals(new ResourceLocation("headcrabmod:xen_dimension"), xen.m_46472_().location());
 		assertEquals(64, world.player.m_20186_());
 		xen.m_7731_(above, HeadcrabmodModBlocks.XEN_DIMENSION_PORTAL.get().m_49966_(), 3);
+		world.player.checkInsideBlocks();
+		assertSame(xen, world.player.m_9236_());
+		for (int tick = 0; tick < 300; tick++)
+			world.player.tick();
 		world.player.checkInsideBlocks();
 		assertSame(world.level, world.player.m_9236_());
 	}

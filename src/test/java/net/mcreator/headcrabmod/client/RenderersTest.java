@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.headcrabmod.TestWorld;
+import net.mcreator.headcrabmod.client.model.*;
 import net.mcreator.headcrabmod.init.HeadcrabmodModEntities;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -44,6 +45,15 @@ class RenderersTest {
 			Entity entity = type.m_20615_(world.level);
 			assertNotEquals(pose(model, entity, 0), pose(model, entity, 1), type.toString());
 		});
+	}
+
+	@Test
+	void aStillAnimalKeepsTheHeadTiltOfItsModel() {
+		for (EntityModel model : List.of(new ModelPoisonHeadcrabAnimal(ModelPoisonHeadcrabAnimal.createBodyLayer().bakeRoot()), new ModelFastHeadcrabAnimal(ModelFastHeadcrabAnimal.createBodyLayer().bakeRoot()))) {
+			List<String> built = new ArrayList<>();
+			model.m_7695_(new PoseStack(), (x, y, z) -> built.add(x + " " + y + " " + z), 0, 0, 1, 1, 1, 1);
+			assertEquals(built, pose(model, null, 0));
+		}
 	}
 
 	private List<Double> render(EntityType<?> type) {

@@ -85,6 +85,8 @@ public class HostExample {
 	}
 
 	private static void walkIntoPortal(Player player) {
+		for (int tick = 0; tick < 300; tick++)
+			player.tick();
 		player.m_7678_(0.5, 64, 0.5, 0, 0);
 		player.checkInsideBlocks();
 		System.out.println("the player walked into the portal and is now in " + player.m_9236_().m_46472_().location());

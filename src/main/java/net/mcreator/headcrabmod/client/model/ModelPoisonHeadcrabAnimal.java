@@ -111,7 +111,7 @@ public class ModelPoisonHeadcrabAnimal<T extends Entity> extends EntityModel<T> 
 			float headPitch) {
 		this.LeftBackLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.Head.f_104203_ = 1.4399F + headPitch / (180F / (float) Math.PI);
 		this.RightFrontLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.RightBackLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.LeftFrontLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

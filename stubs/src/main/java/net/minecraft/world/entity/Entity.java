@@ -22,6 +22,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float maxUpStep;
 	private boolean removed;
+	private int portalCooldown;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -73,6 +74,31 @@ public abstract class Entity {
 	public void m_146870_() {
 		removed = true;
 		level.getAllEntities().remove(this);
+	}
+
+	public boolean m_20159_() {
+		return false;
+	}
+
+	public boolean m_20160_() {
+		return false;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public void tick() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	public Entity m_5489_(ServerLevel destination) {
