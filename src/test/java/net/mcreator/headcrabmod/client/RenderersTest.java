@@ -50,9 +50,7 @@ class RenderersTest {
 	@Test
 	void aStillAnimalKeepsTheHeadTiltOfItsModel() {
 		for (EntityModel model : List.of(new ModelPoisonHeadcrabAnimal(ModelPoisonHeadcrabAnimal.createBodyLayer().bakeRoot()), new ModelFastHeadcrabAnimal(ModelFastHeadcrabAnimal.createBodyLayer().bakeRoot()))) {
-			List<String> built = new ArrayList<>();
-			model.m_7695_(new PoseStack(), (x, y, z) -> built.add(x + " " + y + " " + z), 0, 0, 1, 1, 1, 1);
-			assertEquals(built, pose(model, null, 0));
+			assertEquals(draw(model), pose(model, null, 0));
 		}
 	}
 
@@ -68,8 +66,12 @@ class RenderersTest {
 	}
 
 	private static List<String> pose(EntityModel model, Entity entity, float limbSwing) {
-		List<String> vertices = new ArrayList<>();
 		model.m_6973_(entity, limbSwing, limbSwing, 0, 0, 0);
+		return draw(model);
+	}
+
+	private static List<String> draw(EntityModel model) {
+		List<String> vertices = new ArrayList<>();
 		model.m_7695_(new PoseStack(), (x, y, z) -> vertices.add(x + " " + y + " " + z), 0, 0, 1, 1, 1, 1);
 		return vertices;
 	}
