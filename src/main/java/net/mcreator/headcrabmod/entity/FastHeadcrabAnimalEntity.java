@@ -73,17 +73,17 @@ public class FastHeadcrabAnimalEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("headcrabmod:headcrabidlenew"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("headcrabmod:headcrabidlenew"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("headcrabmod:headcrabhurtreealuse"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("headcrabmod:headcrabhurtreealuse"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("headcrabmod:headcrabdierealuse"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("headcrabmod:headcrabdierealuse"));
 	}
 
 	public static void init() {

@@ -71,17 +71,17 @@ public class GonarchEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("headcrabmod:gonarchgrowls"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("headcrabmod:gonarchgrowls"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("headcrabmod:gonarchhurtrealuse"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("headcrabmod:gonarchhurtrealuse"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("headcrabmod:gonarchdierealuse"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("headcrabmod:gonarchdierealuse"));
 	}
 
 	public static void init() {

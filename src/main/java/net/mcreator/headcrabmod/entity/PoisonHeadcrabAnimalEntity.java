@@ -73,17 +73,17 @@ public class PoisonHeadcrabAnimalEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("headcrabmod:poisonheadcrabidlenew"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("headcrabmod:poisonheadcrabidlenew"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("headcrabmod:poisonheadcrabpain"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("headcrabmod:poisonheadcrabpain"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("headcrabmod:poisonheadcrabdie"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("headcrabmod:poisonheadcrabdie"));
 	}
 
 	public static void init() {
