@@ -86,11 +86,11 @@ public class ModelFastHeadcrabAnimal<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount,
 			float ageInTicks, float netHeadYaw, float headPitch) {
-		this.LeftBackLeg.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
+		this.LeftBackLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = 0.48F + headPitch / (180F / (float) Math.PI);
-		this.RightFrontLeg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0F)) * 1.0F * 1.0F * limbSwingAmount;
-		this.RightBackLeg.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662F + (float) Math.PI)) * 1.0F * limbSwingAmount;
-		this.LeftFrontLeg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0F)) * -1.0F * 1.0F * limbSwingAmount;
+		this.RightFrontLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * 1.0F * limbSwingAmount;
+		this.RightBackLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+		this.LeftFrontLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * 1.0F * limbSwingAmount;
 	}
 }

@@ -88,8 +88,8 @@ public class ModelGonarch<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.LeftBackLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
-		this.Leftfrontleg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * -1f * limbSwingAmount;
-		this.RightFrontLeg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * 1f * limbSwingAmount;
+		this.Leftfrontleg.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1f * limbSwingAmount;
+		this.RightFrontLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1f * limbSwingAmount;
 		this.RightBackLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		this.Testicle.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Testicle.f_104203_ = headPitch / (180F / (float) Math.PI);
