@@ -69,7 +69,7 @@ public class PoisonHeadcrabEntity extends Monster {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, 0.5F));
 		this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(9, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));
