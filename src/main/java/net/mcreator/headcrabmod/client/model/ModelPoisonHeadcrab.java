@@ -22,14 +22,14 @@ public class ModelPoisonHeadcrab<T extends Entity> extends EntityModel<T> {
 	public final ModelPart LeftFrontLeg;
 	public final ModelPart RightFrontLeg;
 	public final ModelPart RightBackLeg;
-	public final ModelPart LeftFrontLeg2;
+	public final ModelPart LeftBackLeg;
 
 	public ModelPoisonHeadcrab(ModelPart root) {
 		this.Head = root.m_171324_("Head");
 		this.LeftFrontLeg = root.m_171324_("LeftFrontLeg");
 		this.RightFrontLeg = root.m_171324_("RightFrontLeg");
 		this.RightBackLeg = root.m_171324_("RightBackLeg");
-		this.LeftFrontLeg2 = root.m_171324_("LeftFrontLeg2");
+		this.LeftBackLeg = root.m_171324_("LeftBackLeg");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -61,9 +61,9 @@ public class ModelPoisonHeadcrab<T extends Entity> extends EntityModel<T> {
 		RightBackLeg.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(-0.3647F, 0.0F, -1.1335F, 5.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(4, 0).m_171488_(4.6353F, 0.0F, -1.1335F, 1.0F, 7.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.3054F, 0.0F));
 
-		PartDefinition LeftFrontLeg2 = partdefinition.m_171599_("LeftFrontLeg2", CubeListBuilder.m_171558_(), PartPose.m_171423_(1.0F, 17.0F, 4.0F, 0.0F, -1.1781F, 0.0F));
+		PartDefinition LeftBackLeg = partdefinition.m_171599_("LeftBackLeg", CubeListBuilder.m_171558_(), PartPose.m_171423_(1.0F, 17.0F, 4.0F, 0.0F, -1.1781F, 0.0F));
 
-		LeftFrontLeg2.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(25, 7).m_171488_(-0.3647F, 0.0F, -1.1335F, 5.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		LeftBackLeg.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(25, 7).m_171488_(-0.3647F, 0.0F, -1.1335F, 5.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 0).m_171488_(4.6353F, 0.0F, -1.1335F, 1.0F, 7.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.3054F, 0.0F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
@@ -73,7 +73,7 @@ public class ModelPoisonHeadcrab<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.RightFrontLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1f * limbSwingAmount;
 		this.RightBackLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-		this.LeftFrontLeg2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
+		this.LeftBackLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 		this.LeftFrontLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1f * limbSwingAmount;
 	}
 
@@ -83,6 +83,6 @@ public class ModelPoisonHeadcrab<T extends Entity> extends EntityModel<T> {
 		LeftFrontLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		RightFrontLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		RightBackLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		LeftFrontLeg2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeftBackLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
