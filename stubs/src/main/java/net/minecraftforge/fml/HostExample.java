@@ -85,7 +85,7 @@ public class HostExample {
 	}
 
 	private static void walkIntoPortal(Player player) {
-		for (int tick = 0; tick < 300; tick++)
+		while (player.m_20092_())
 			player.tick();
 		player.m_7678_(0.5, 64, 0.5, 0, 0);
 		player.checkInsideBlocks();
